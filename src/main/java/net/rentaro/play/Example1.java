@@ -4082,8 +4082,8 @@ public final class Example1 {
 
 	static {
 		// Serialized FileDescriptorProto of net/rentaro/play/example1.proto
-		final java.lang.String[] descriptorData = { "\n\035net/rentaro/play/example1.proto\022\016" //
-				+ "net.rentaro.play\032\036net/rentaro/core/link/lin" //
+		final java.lang.String[] descriptorData = { "\n\037net/rentaro/play/example1.proto\022\020" //
+				+ "net.rentaro.play\032 net/rentaro/core/link/lin" //
 				+ "k.proto\"t\n\010Location\022" //
 				+ "\013\n" //
 				+ "\003lat\030\001 \001(\001\022\013\n" //
@@ -4093,10 +4093,10 @@ public final class Example1 {
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
 				+ "\253\234\001\022\014\n" //
-				+ "\010_VERSION\020\001\"}\n" //
-				+ "\017ScalarDataPoint\022*\n" //
-				+ "\010location\030\001 \002(\0132\030.net.ooic" //
-				+ "i.play.Location\022\013\n" //
+				+ "\010_VERSION\020\001\"\177\n" //
+				+ "\017ScalarDataPoint\022,\n" //
+				+ "\010location\030\001 \002(\0132\032.net.rent" //
+				+ "aro.play.Location\022\013\n" //
 				+ "\003val\030\002 \002(\001\"1\n" //
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
@@ -4109,46 +4109,46 @@ public final class Example1 {
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
 				+ "\255\234\001\022\014\n" //
-				+ "\010_VERSION\020\001\"\234\001\n" //
-				+ "\017VectorDataPoint\022*\n" //
-				+ "\010location\030\001 \002(\0132\030.net.ooic" //
-				+ "i.play.Location\022*\n" //
-				+ "\006vector\030\002 \002(\0132\032.net.rentaro.pla" //
+				+ "\010_VERSION\020\001\"\240\001\n" //
+				+ "\017VectorDataPoint\022,\n" //
+				+ "\010location\030\001 \002(\0132\032.net.rent" //
+				+ "aro.play.Location\022,\n" //
+				+ "\006vector\030\002 \002(\0132\034.net.rentaro.pla" //
 				+ "y.VectorData\"1\n" //
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
 				+ "\256\234\001\022\014\n" //
-				+ "\010_VERSION\020\001\"\301\001\n" //
+				+ "\010_VERSION\020\001\"\305\001\n" //
 				+ "\tCTDSensor\022\n\n" //
 				+ "\002id\030\001 \002(\t\022\014\n" //
-				+ "\004name\030\002 \001(\t\0224\n" //
+				+ "\004name\030\002 \001(\t\0226\n" //
 				+ "\013temperature\030\003 \003(\0132" //
-				+ "\037.net.rentaro.play.ScalarDataPoint\0221\n" //
-				+ "\010salinity\030\004 \003(\0132\037.net.rentaro" //
+				+ "!.net.rentaro.play.ScalarDataPoint\0223\n" //
+				+ "\010salinity\030\004 \003(\0132!.net.rentaro" //
 				+ ".play.ScalarDataPoint\"1\n" //
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
 				+ "\257\234\001\022\014\n" //
-				+ "\010_VERSION\020\001\"\302\001\n" //
+				+ "\010_VERSION\020\001\"\306\001\n" //
 				+ "\n" //
 				+ "ADCPSensor\022\n\n" //
 				+ "\002id\030\001 \002(\t\022\014\n" //
-				+ "\004name\030\002 \001(\t\0224\n" //
+				+ "\004name\030\002 \001(\t\0226\n" //
 				+ "\013temperature\030\003 \003(\0132" //
-				+ "\037.net.rentaro.play.ScalarDataPoint\0221\n" //
-				+ "\010salinity\030\004 \003(\0132\037.net.rentaro" //
+				+ "!.net.rentaro.play.ScalarDataPoint\0223\n" //
+				+ "\010salinity\030\004 \003(\0132!.net.rentaro" //
 				+ ".play.ScalarDataPoint\"1\n" //
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
 				+ "\260\234\001\022\014\n" //
-				+ "\010_VERSION\020\001\"\326\001\n" //
+				+ "\010_VERSION\020\001\"\334\001\n" //
 				+ "\007Mooring\022\n\n" //
 				+ "\002id\030\001 \002(\t\022\014\n" //
-				+ "\004name\030\002 \001(\t\022*\n" //
-				+ "\010location\030\003 \002(\0132\030.net.ooic" //
-				+ "i.play.Location\022\'\n" //
-				+ "\004ctds\030\004 \003(\0132\031.net.rentaro.play.CTDSensor\022)\n" //
-				+ "\005adcps\030\005 \003(\0132\032.net.rentaro.play.ADCPSensor\"1\n" //
+				+ "\004name\030\002 \001(\t\022,\n" //
+				+ "\010location\030\003 \002(\0132\032.net.rent" //
+				+ "aro.play.Location\022)\n" //
+				+ "\004ctds\030\004 \003(\0132\033.net.rentaro.play.CTDSensor\022+\n" //
+				+ "\005adcps\030\005 \003(\0132\034.net.rentaro.play.ADCPSensor\"1\n" //
 				+ "\026_MessageTypeIdentifier\022\t\n" //
 				+ "\003_ID\020" //
 				+ "\261\234\001\022\014\n" //

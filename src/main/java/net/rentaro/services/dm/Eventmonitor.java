@@ -2990,9 +2990,9 @@ public final class Eventmonitor {
     // class loads, so it must stay consistent with the message classes, field numbers and accessor
     // names above, or setup fails or reflection breaks.
     java.lang.String[] descriptorData = {
-      "\n(net/rentaro/services/dm/eventmonitor.pro" +
-      "to\022\025net.rentaro.services.dm\032\036net/rentaro/cor" +
-      "e/link/link.proto\032\036net/rentaro/core/type/t" +
+      "\n*net/rentaro/services/dm/eventmonitor.pro" +
+      "to\022\027net.rentaro.services.dm\032 net/rentaro/cor" +
+      "e/link/link.proto\032 net/rentaro/core/type/t" +
       "ype.proto\"\206\001\n\034EventMonitorSubscribeMessa" +
       "ge\022\022\n\nsession_id\030\001 \001(\t\022\020\n\010event_id\030\002 \001(" +
       "\005\022\016\n\006origin\030\003 \001(\t\"0\n\026_MessageTypeIdentif" +
@@ -3006,13 +3006,13 @@ public final class Eventmonitor {
       "RSION\020\001\"\214\001\n\032EventMonitorGetDataMessage\022\022" +
       "\n\nsession_id\030\001 \001(\t\022\021\n\ttimestamp\030\002 \001(\t\022\025\n" +
       "\rsubscriber_id\030\003 \003(\t\"0\n\026_MessageTypeIden" +
-      "tifier\022\010\n\003_ID\020\242\022\022\014\n\010_VERSION\020\001\"\231\001\n\027Event" +
-      "MonitorDataMessage\022\022\n\nsession_id\030\001 \001(\t\0228" +
-      "\n\004data\030\002 \003(\0132*.net.rentaro.services.dm.Eve" +
+      "tifier\022\010\n\003_ID\020\242\022\022\014\n\010_VERSION\020\001\"\233\001\n\027Event" +
+      "MonitorDataMessage\022\022\n\nsession_id\030\001 \001(\t\022:" +
+      "\n\004data\030\002 \003(\0132,.net.rentaro.services.dm.Eve" +
       "ntMonitorSubData\"0\n\026_MessageTypeIdentifie" +
-      "r\022\010\n\003_ID\020\243\022\022\014\n\010_VERSION\020\001\"\250\001\n\023EventMonit" +
+      "r\022\010\n\003_ID\020\243\022\022\014\n\010_VERSION\020\001\"\252\001\n\023EventMonit" +
       "orSubData\022\027\n\017subscription_id\030\001 \001(\t\022\031\n\021su" +
-      "bscription_desc\030\002 \001(\t\022+\n\006events\030\003 \003(\0132\033.n" +
+      "bscription_desc\030\002 \001(\t\022-\n\006events\030\003 \003(\0132\035.n" +
       "et.rentaro.core.link.CASRef\"0\n\026_MessageTyp" +
       "eIdentifier\022\010\n\003_ID\020\244\022\022\014\n\010_VERSION\020\001"
     };

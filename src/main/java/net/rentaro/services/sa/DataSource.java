@@ -4875,30 +4875,30 @@ public final class DataSource {
     // messages and enums is what the position lookups below and in the enums depend on, so the two
     // must change together.
     java.lang.String[] descriptorData = {
-      "\n\'net/rentaro/services/sa/data_source.pro" +
-      "to\022\025net.rentaro.services.sa\032\036net/rentaro/cor" +
+      "\n)net/rentaro/services/sa/data_source.pro" +
+      "to\022\027net.rentaro.services.sa\032 net/rentaro/cor" +
       "e/link/link.proto\"i\n\025ThreddsAuthenticati" +
       "on\022\014\n\004name\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\"0\n\026_M" +
       "essageTypeIdentifier\022\010\n\003_ID\020\230#\022\014\n\010_VERSI" +
-      "ON\020\001\"\327\004\n\025EoiDataContextMessage\0226\n\013source" +
-      "_type\030\001 \001(\0162!.net.rentaro.services.sa.Sour" +
+      "ON\020\001\"\335\004\n\025EoiDataContextMessage\0228\n\013source" +
+      "_type\030\001 \001(\0162#.net.rentaro.services.sa.Sour" +
       "ceType\022\035\n\025start_datetime_millis\030\002 \001(\022\022\033\n" +
       "\023end_datetime_millis\030\003 \001(\022\022\020\n\010property\030\004" +
-      " \003(\t\022\022\n\nstation_id\030\005 \003(\t\0228\n\014request_type" +
-      "\030\006 \001(\0162\".net.rentaro.services.sa.RequestTy" +
+      " \003(\t\022\022\n\nstation_id\030\005 \003(\t\022:\n\014request_type" +
+      "\030\006 \001(\0162$.net.rentaro.services.sa.RequestTy" +
       "pe\022\034\n\024request_bounds_north\030\007 \001(\001\022\034\n\024requ" +
       "est_bounds_south\030\010 \001(\001\022\033\n\023request_bounds" +
       "_west\030\t \001(\001\022\033\n\023request_bounds_east\030\n \001(\001" +
       "\022\020\n\010base_url\030\013 \001(\t\022\023\n\013dataset_url\030\014 \001(\t\022\021" +
       "\n\tncml_mask\030\r \001(\t\022\031\n\021max_ingest_millis\030\016" +
       " \001(\004\022\017\n\007xp_name\030\017 \001(\t\022\024\n\014ingest_topic\030\020 " +
-      "\001(\t\022\021\n\tion_title\030\021 \001(\t\0223\n\016authentication" +
-      "\030\022 \001(\0132\033.net.rentaro.core.link.CASRef\"0\n\026_" +
+      "\001(\t\022\021\n\tion_title\030\021 \001(\t\0225\n\016authentication" +
+      "\030\022 \001(\0132\035.net.rentaro.core.link.CASRef\"0\n\026_" +
       "MessageTypeIdentifier\022\010\n\003_ID\020\225#\022\014\n\010_VERSI" +
-      "ON\020\001\"\354\004\n\021DataSourceMessage\0226\n\013source_typ" +
-      "e\030\001 \001(\0162!.net.rentaro.services.sa.SourceTy" +
+      "ON\020\001\"\362\004\n\021DataSourceMessage\0228\n\013source_typ" +
+      "e\030\001 \001(\0162#.net.rentaro.services.sa.SourceTy" +
       "pe\022\020\n\010property\030\002 \003(\t\022\022\n\nstation_id\030\003 \003(\t" +
-      "\0228\n\014request_type\030\004 \001(\0162\".net.rentaro.servi" +
+      "\022:\n\014request_type\030\004 \001(\0162$.net.rentaro.servi" +
       "ces.sa.RequestType\022\034\n\024request_bounds_nor" +
       "th\030\005 \001(\001\022\034\n\024request_bounds_south\030\006 \001(\001\022\033" +
       "\n\023request_bounds_west\030\007 \001(\001\022\033\n\023request_" +
@@ -4908,13 +4908,13 @@ public final class DataSource {
       "\t\022\027\n\017ion_description\030\016 \001(\t\022\032\n\022ion_instit" +
       "ution_id\030\017 \001(\t\022\037\n\027update_interval_second" +
       "s\030\020 \001(\004\022$\n\034update_start_datetime_millis\030" +
-      "\021 \001(\022\0223\n\016authentication\030\022 \001(\0132\033.net.ooic" +
-      "i.core.link.CASRef\"0\n\026_MessageTypeIdenti" +
-      "fier\022\010\n\003_ID\020\226#\022\014\n\010_VERSION\020\001\"\223\005\n\022DataSou" +
-      "rceResource\0226\n\013source_type\030\001 \001(\0162!.net.o" +
-      "oici.services.sa.SourceType\022\020\n\010property\030" +
-      "\002 \003(\t\022\022\n\nstation_id\030\003 \003(\t\0228\n\014request_typ" +
-      "e\030\004 \001(\0162\".net.rentaro.services.sa.RequestT" +
+      "\021 \001(\022\0225\n\016authentication\030\022 \001(\0132\035.net.rent" +
+      "aro.core.link.CASRef\"0\n\026_MessageTypeIdenti" +
+      "fier\022\010\n\003_ID\020\226#\022\014\n\010_VERSION\020\001\"\231\005\n\022DataSou" +
+      "rceResource\0228\n\013source_type\030\001 \001(\0162#.net.r" +
+      "entaro.services.sa.SourceType\022\020\n\010property\030" +
+      "\002 \003(\t\022\022\n\nstation_id\030\003 \003(\t\022:\n\014request_typ" +
+      "e\030\004 \001(\0162$.net.rentaro.services.sa.RequestT" +
       "ype\022\034\n\024request_bounds_north\030\005 \001(\001\022\034\n\024req" +
       "uest_bounds_south\030\006 \001(\001\022\033\n\023request_bound" +
       "s_west\030\007 \001(\001\022\033\n\023request_bounds_east\030\010 \001(" +
@@ -4923,8 +4923,8 @@ public final class DataSource {
       "\030\014 \001(\004\022\021\n\tion_title\030\r \001(\t\022\027\n\017ion_descrip" +
       "tion\030\016 \001(\t\022\032\n\022ion_institution_id\030\017 \001(\t\022\037" +
       "\n\027update_interval_seconds\030\020 \001(\004\022$\n\034updat" +
-      "e_start_datetime_millis\030\021 \001(\022\0223\n\016authent" +
-      "ication\030\022 \001(\0132\033.net.rentaro.core.link.CAS" +
+      "e_start_datetime_millis\030\021 \001(\022\0225\n\016authent" +
+      "ication\030\022 \001(\0132\035.net.rentaro.core.link.CAS" +
       "Ref\022$\n\034registration_datetime_millis\030\023 \001(" +
       "\004\"0\n\026_MessageTypeIdentifier\022\010\n\003_ID\020\227#\022\014\n" +
       "\010_VERSION\020\001*E\n\nSourceType\022\007\n\003SOS\020\001\022\010\n\004US" +

@@ -2293,10 +2293,10 @@ public final class FindDataResources {
     // A serialized file descriptor split across concatenated literals. It must stay byte-exact and
     // in step with the message classes and field constants above.
     java.lang.String[] descriptorData = {
-      "\nEnet/rentaro/integration/ais/findDataResou" +
-      "rces/find_data_resources.proto\022+net.rentaro" +
-      ".integration.ais.findDataResources\032\036net/" +
-      "rentaro/core/link/link.proto\032Anet/rentaro/in" +
+      "\nGnet/rentaro/integration/ais/findDataResou" +
+      "rces/find_data_resources.proto\022-net.rentaro" +
+      ".integration.ais.findDataResources\032 net/" +
+      "rentaro/core/link/link.proto\032Cnet/rentaro/in" +
       "tegration/ais/common/ais_data_resource_m" +
       "etadata.proto\"\251\002\n\027FindDataResourcesReqMs" +
       "g\022\023\n\013user_ooi_id\030\001 \001(\t\022\023\n\013minLatitude\030\002 " +
@@ -2305,19 +2305,19 @@ public final class FindDataResources {
       "cal\030\006 \001(\001\022\023\n\013maxVertical\030\007 \001(\001\022\023\n\013posVert" +
       "ical\030\010 \001(\t\022\017\n\007minTime\030\t \001(\t\022\017\n\007maxTime\030\n" +
       " \001(\t\022\020\n\010identity\030\013 \001(\t\"0\n\026_MessageTypeId" +
-      "entifier\022\b\n\003_ID\020\307F\022\f\n\b_VERSION\020\001\"\344\001\n\023Dat" +
-      "aResourceSummary\022i\n\017datasetMetadata\030\001 \001(" +
-      "\0132P.net.rentaro.integration.ais.common.ais" +
+      "entifier\022\b\n\003_ID\020\307F\022\f\n\b_VERSION\020\001\"\346\001\n\023Dat" +
+      "aResourceSummary\022k\n\017datasetMetadata\030\001 \001(" +
+      "\0132R.net.rentaro.integration.ais.common.ais" +
       "DataResourceMetadata.AisDatasetMetadataT" +
       "ype\022\027\n\017date_registered\030\002 \001(\004\022\027\n\017notifica" +
       "tionSet\030\003 \001(\b\"0\n\026_MessageTypeIdentifier\022" +
-      "\b\n\003_ID\020\315F\022\f\n\b_VERSION\020\001\"\252\001\n\027FindDataReso" +
-      "urcesRspMsg\022]\n\023dataResourceSummary\030\001 \003(\013" +
-      "2@.net.rentaro.integration.ais.findDataRes" +
+      "\b\n\003_ID\020\315F\022\f\n\b_VERSION\020\001\"\254\001\n\027FindDataReso" +
+      "urcesRspMsg\022_\n\023dataResourceSummary\030\001 \003(\013" +
+      "2B.net.rentaro.integration.ais.findDataRes" +
       "ources.DataResourceSummary\"0\n\026_MessageTy" +
-      "peIdentifier\022\b\n\003_ID\020\310F\022\f\n\b_VERSION\020\001\"\313\001\n" +
-      "\036FindDataResourcesByOwnerRspMsg\022w\n\026datas" +
-      "etByOwnerMetadata\030\001 \003(\0132W.net.rentaro.inte" +
+      "peIdentifier\022\b\n\003_ID\020\310F\022\f\n\b_VERSION\020\001\"\315\001\n" +
+      "\036FindDataResourcesByOwnerRspMsg\022y\n\026datas" +
+      "etByOwnerMetadata\030\001 \003(\0132Y.net.rentaro.inte" +
       "gration.ais.common.aisDataResourceMetada" +
       "ta.AisDatasetByOwnerMetadataType\"0\n\026_Mes" +
       "sageTypeIdentifier\022\b\n\003_ID\020\316F\022\f\n\b_VERSION" +

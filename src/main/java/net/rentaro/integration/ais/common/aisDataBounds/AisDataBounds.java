@@ -915,8 +915,8 @@ public final class AisDataBounds {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n6net/rentaro/integration/ais/common/ais_d" +
-      "ata_bounds.proto\022.net.rentaro.integration.a" +
+      "\n8net/rentaro/integration/ais/common/ais_d" +
+      "ata_bounds.proto\0220net.rentaro.integration.a" +
       "is.common.aisDataBounds\"\374\001\n\021AisDataBound" +
       "sType\022\023\n\013minLatitude\030\002 \001(\001\022\023\n\013maxLatitu" +
       "de\030\003 \001(\001\022\024\n\014minLongitude\030\004 \001(\001\022\024\n\014maxLon" +

@@ -3154,10 +3154,10 @@ public final class AisDataResourceMetadata {
     // The pieces are joined into one serialized file descriptor. Field names, numbers and types in
     // it must agree with the constants, case labels and accessor tables in this file.
     java.lang.String[] descriptorData = {
-      "\nAnet/rentaro/integration/ais/common/ais_dat" +
-      "a_resource_metadata.proto\0228net.rentaro.int" +
+      "\nCnet/rentaro/integration/ais/common/ais_dat" +
+      "a_resource_metadata.proto\022:net.rentaro.int" +
       "egration.ais.common.aisDataResourceMetada" +
-      "ta\032\'net/rentaro/services/sa/data_source.pr" +
+      "ta\032)net/rentaro/services/sa/data_source.pr" +
       "oto\"\302\004\n\026AisDatasetMetadataType\022\023\n\013user_o" +
       "oi_id\030\001 \001(\t\022\030\n\020data_resource_id\030\002 \001(\t\022\r" +
       "\n\005title\030\003 \001(\t\022\023\n\013institution\030\004 \001(\t\022\016\n\006s" +
@@ -3172,11 +3172,11 @@ public final class AisDataResourceMetadata {
       "ion_geospatial_vertical_max\030\021 \001(\001\022(\n ion" +
       "_geospatial_vertical_positive\030\022 \001(\t\022\024\n\014d" +
       "ownload_url\030\023 \001(\t\"0\n\026_MessageTypeIdentif" +
-      "ier\022\010\n\003_ID\020\275F\022\014\n\010_VERSION\020\001\"\234\004\n\031AisDatas" +
-      "ourceMetadataType\0226\n\013source_type\030\001 \001(\0162!",
+      "ier\022\010\n\003_ID\020\275F\022\014\n\010_VERSION\020\001\"\240\004\n\031AisDatas" +
+      "ourceMetadataType\0228\n\013source_type\030\001 \001(\0162#",
       ".net.rentaro.services.sa.SourceType\022\020\n\010pro" +
-      "perty\030\002 \003(\t\022\022\n\nstation_id\030\003 \003(\t\0228\n\014reque" +
-      "st_type\030\004 \001(\0162\".net.rentaro.services.sa.Re" +
+      "perty\030\002 \003(\t\022\022\n\nstation_id\030\003 \003(\t\022:\n\014reque" +
+      "st_type\030\004 \001(\0162$.net.rentaro.services.sa.Re" +
       "questType\022\013\n\003top\030\005 \001(\001\022\016\n\006bottom\030\006 \001(\001\022\014" +
       "\n\004left\030\007 \001(\001\022\r\n\005right\030\010 \001(\001\022\020\n\010base_url\030" +
       "\t \001(\t\022\023\n\013dataset_url\030\n \001(\t\022\021\n\tncml_mask\030\013" +

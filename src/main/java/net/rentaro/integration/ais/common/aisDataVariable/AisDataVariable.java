@@ -619,8 +619,8 @@ static {
     // This is the serialized file descriptor, with its bytes written as octal escapes. Its
     // embedded lengths must match the content exactly, so it must not be edited by hand.
     String[] descriptorData = {
-      "\n8net/rentaro/integration/ais/common/ais_da" +
-      "ta_variable.proto\0220net.rentaro.integration" +
+      "\n:net/rentaro/integration/ais/common/ais_da" +
+      "ta_variable.proto\0222net.rentaro.integration" +
       ".ais.common.aisDataVariable\"\232\001\n\023AisDataV" +
       "ariableType\022\r\n\005units\030\001 \001(\t\022\025\n\rstandard_n" +
       "ame\030\002 \001(\t\022\021\n\tlong_name\030\003 \001(\t\022\030\n\020other_at" +

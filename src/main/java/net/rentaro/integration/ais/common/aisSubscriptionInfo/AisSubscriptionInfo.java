@@ -1417,20 +1417,20 @@ public final class AisSubscriptionInfo {
     // Its bytes must agree with every field number, type name and nested-enum position that the
     // accessors in this file rely on, so edit it only together with them.
     java.lang.String[] descriptorData = {
-      "\n<net/rentaro/integration/ais/common/ais_su" +
-      "bscription_info.proto\0224net.rentaro.integra" +
-      "tion.ais.common.aisSubscriptionInfo\032\036net/" +
-      "rentaro/core/link/link.proto\032Anet/rentaro/int" +
+      "\n>net/rentaro/integration/ais/common/ais_su" +
+      "bscription_info.proto\0226net.rentaro.integra" +
+      "tion.ais.common.aisSubscriptionInfo\032 net/" +
+      "rentaro/core/link/link.proto\032Cnet/rentaro/int" +
       "egration/ais/common/ais_data_resource_met" +
-      "adata.proto\"\267\005\n\024SubscriptionInfoType\022\023\n\013" +
-      "user_ooi_id\030\001 \001(\t\022\023\n\013data_src_id\030\002 \001(\t\022}" +
-      "\n\021subscription_type\030\003 \001(\0162[.net.rentaro.in" +
+      "adata.proto\"\275\005\n\024SubscriptionInfoType\022\023\n\013" +
+      "user_ooi_id\030\001 \001(\t\022\023\n\013data_src_id\030\002 \001(\t\022\177" +
+      "\n\021subscription_type\030\003 \001(\0162].net.rentaro.in" +
       "tegration.ais.common.aisSubscriptionInfo" +
       ".SubscriptionInfoType.SubscriptionType:\005" +
-      "EMAIL\022t\n\023email_alerts_filter\030\004 \001(\0162W.net" +
+      "EMAIL\022v\n\023email_alerts_filter\030\004 \001(\0162Y.net" +
       ".rentaro.integration.ais.common.aisSubscri" +
       "ptionInfo.SubscriptionInfoType.AlertsFil",
-      "ter\022y\n\030dispatcher_alerts_filter\030\005 \001(\0162W.n" +
+      "ter\022{\n\030dispatcher_alerts_filter\030\005 \001(\0162Y.n" +
       "et.rentaro.integration.ais.common.aisSubsc" +
       "riptionInfo.SubscriptionInfoType.AlertsF" +
       "ilter\022\036\n\026dispatcher_script_path\030\006 \001(\t\022\027\n" +
@@ -1439,11 +1439,11 @@ public final class AisSubscriptionInfo {
       "criptionType\022\t\n\005EMAIL\020\000\022\016\n\nDISPATCHER\020\001\022" +
       "\026\n\022EMAILANDDISPATCHER\020\002\"S\n\014AlertsFilter\022\013" +
       "\n\007UPDATES\020\000\022\025\n\021DATASOURCEOFFLINE\020\001\022\037\n\033UP" +
-      "DATESANDDATASOURCEOFFLINE\020\002\"\234\002\n\027Subscrip" +
-      "tionListResults\022d\n\020subscriptionInfo\030\001 \001(",
-      "\0132J.net.rentaro.integration.ais.common.ais" +
-      "SubscriptionInfo.SubscriptionInfoType\022i\n" +
-      "\017datasetMetadata\030\002 \001(\0132P.net.rentaro.integ" +
+      "DATESANDDATASOURCEOFFLINE\020\002\"\240\002\n\027Subscrip" +
+      "tionListResults\022f\n\020subscriptionInfo\030\001 \001(",
+      "\0132L.net.rentaro.integration.ais.common.ais" +
+      "SubscriptionInfo.SubscriptionInfoType\022k\n" +
+      "\017datasetMetadata\030\002 \001(\0132R.net.rentaro.integ" +
       "ration.ais.common.aisDataResourceMetadat" +
       "a.AisDatasetMetadataType\"0\n\026_MessageType" +
       "Identifier\022\010\n\003_ID\020\205H\022\014\n\010_VERSION\020\001"
