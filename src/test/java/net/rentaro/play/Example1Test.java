@@ -22,9 +22,10 @@ public class Example1Test {
   public void mooringWithSensorsSurvivesBytes() throws Exception {
     Example1.CTDSensor ctd = Example1.CTDSensor.newBuilder().setId("ctd-1").setName("CTD")
         .addTemperature(point(10, 12.5)).addTemperature(point(20, 11.0))
-        .addSalinity(point(10, 35.1)).build();
+        .addSalinity(point(10, 35.1)).addSalinity(point(20, 35.3)).build();
     Example1.ADCPSensor adcp = Example1.ADCPSensor.newBuilder().setId("adcp-1")
-        .addTemperature(point(50, 8.0)).build();
+        .addTemperature(point(50, 8.0)).addTemperature(point(60, 7.5))
+        .addSalinity(point(50, 34.9)).build();
     Example1.Mooring mooring = Example1.Mooring.newBuilder().setId("m-1").setName("Mooring")
         .setLocation(location(0))
         .addCtds(ctd).addCtds(ctd.toBuilder().setId("ctd-2"))

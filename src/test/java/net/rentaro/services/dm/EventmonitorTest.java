@@ -29,7 +29,7 @@ public class EventmonitorTest {
         .addData(Eventmonitor.EventMonitorSubData.newBuilder().setSubscriptionId("sub-1")
             .setSubscriptionDesc("first").addEvents(event("e1")).addEvents(event("e2")))
         .addData(Eventmonitor.EventMonitorSubData.newBuilder().setSubscriptionId("sub-2")
-            .addEvents(event("e3")))
+            .addEvents(event("e3")).addEvents(event("e4")))
         .build();
     Eventmonitor.EventMonitorUnsubscribeMessage unsubscribe = Eventmonitor
         .EventMonitorUnsubscribeMessage.newBuilder().setSessionId("session")

@@ -33,13 +33,15 @@ public class DataSourceTest {
         .build();
     DataSource.DataSourceMessage message = DataSource.DataSourceMessage.newBuilder()
         .setSourceType(DataSource.SourceType.USGS)
-        .addStationId("01463500")
+        .addProperty("discharge").addProperty("gage_height")
+        .addStationId("01463500").addStationId("01464000")
         .setUpdateIntervalSeconds(3600L)
         .setAuthentication(AUTH)
         .build();
     DataSource.DataSourceResource resource = DataSource.DataSourceResource.newBuilder()
         .setSourceType(DataSource.SourceType.AOML)
         .setRequestType(DataSource.RequestType.FTP)
+        .addStationId("a").addStationId("b")
         .setRegistrationDatetimeMillis(1234L)
         .setAuthentication(AUTH)
         .build();
