@@ -1,29 +1,17 @@
 package net.rentaro.core.link;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import net.rentaro.core.workbench_messages.DataAccess;
 import net.rentaro.services.dm.Eventmonitor;
 import net.rentaro.services.sa.DataSource;
 import org.junit.Test;
 
+/** A keyed CASRef's round trip through bytes is covered by the job tests, e.g. DataAccessTest. */
 public class LinkTest {
-
-  @Test
-  public void keyedReferenceSurvivesBytesInsideItsHolder() throws Exception {
-    Link.CASRef ref = Link.CASRef.newBuilder().setKey(ByteString.copyFromUtf8("sha1:ab12")).build();
-    DataAccess.DataReplyMessage reply =
-        DataAccess.DataReplyMessage.newBuilder().setBoundedArrays(ref).build();
-
-    DataAccess.DataReplyMessage read = DataAccess.DataReplyMessage.parseFrom(reply.toByteArray());
-
-    assertEquals(ByteString.copyFromUtf8("sha1:ab12"), read.getBoundedArrays().getKey());
-  }
 
   @Test
   public void referenceWithoutKeyIsRefusedAloneAndInEveryHolder() {
