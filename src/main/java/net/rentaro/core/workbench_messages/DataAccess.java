@@ -227,7 +227,7 @@ public final class DataAccess {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -235,7 +235,7 @@ public final class DataAccess {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) DataReplyMessage.getDescriptor().getEnumTypes().get(0);
+                return DataReplyMessage.getDescriptor().getEnumTypes().get(0);
             }
 
             public static _MessageTypeIdentifier valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -322,27 +322,27 @@ public final class DataAccess {
         }
 
         public static DataReplyMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static DataReplyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static DataReplyMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static DataReplyMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static DataReplyMessage parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static DataReplyMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static DataReplyMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -362,7 +362,7 @@ public final class DataAccess {
         }
 
         public static DataReplyMessage parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static DataReplyMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -632,7 +632,7 @@ public final class DataAccess {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -640,7 +640,7 @@ public final class DataAccess {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) DataRequestMessage.getDescriptor().getEnumTypes().get(0);
+                return DataRequestMessage.getDescriptor().getEnumTypes().get(0);
             }
 
             public static _MessageTypeIdentifier valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -742,27 +742,27 @@ public final class DataAccess {
         }
 
         public static DataRequestMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static DataRequestMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static DataRequestMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static DataRequestMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static DataRequestMessage parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static DataRequestMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static DataRequestMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -782,7 +782,7 @@ public final class DataAccess {
         }
 
         public static DataRequestMessage parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static DataRequestMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1074,7 +1074,7 @@ public final class DataAccess {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -1082,7 +1082,7 @@ public final class DataAccess {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) GetObjectReplyMessage.getDescriptor().getEnumTypes().get(0);
+                return GetObjectReplyMessage.getDescriptor().getEnumTypes().get(0);
             }
 
             public static _MessageTypeIdentifier valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1192,27 +1192,27 @@ public final class DataAccess {
         }
 
         public static GetObjectReplyMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetObjectReplyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetObjectReplyMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetObjectReplyMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetObjectReplyMessage parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetObjectReplyMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static GetObjectReplyMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -1232,7 +1232,7 @@ public final class DataAccess {
         }
 
         public static GetObjectReplyMessage parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetObjectReplyMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1524,7 +1524,7 @@ public final class DataAccess {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -1532,7 +1532,7 @@ public final class DataAccess {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) GetObjectRequestMessage.getDescriptor().getEnumTypes().get(0);
+                return GetObjectRequestMessage.getDescriptor().getEnumTypes().get(0);
             }
 
             public static _MessageTypeIdentifier valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1642,27 +1642,27 @@ public final class DataAccess {
         }
 
         public static GetObjectRequestMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetObjectRequestMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetObjectRequestMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetObjectRequestMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetObjectRequestMessage parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetObjectRequestMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static GetObjectRequestMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -1682,7 +1682,7 @@ public final class DataAccess {
         }
 
         public static GetObjectRequestMessage parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetObjectRequestMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1717,13 +1717,13 @@ public final class DataAccess {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DataAccess.descriptor = root;
-                DataAccess.internal_static_net_rentaro_core_workbench_messages_DataRequestMessage_descriptor = (Descriptors.Descriptor) DataAccess.getDescriptor().getMessageTypes().get(0);
+                DataAccess.internal_static_net_rentaro_core_workbench_messages_DataRequestMessage_descriptor = DataAccess.getDescriptor().getMessageTypes().get(0);
                 DataAccess.internal_static_net_rentaro_core_workbench_messages_DataRequestMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(DataAccess.internal_static_net_rentaro_core_workbench_messages_DataRequestMessage_descriptor, new String[]{"StructureArrayRef", "RequestBounds"}, DataRequestMessage.class, DataRequestMessage.Builder.class);
-                DataAccess.internal_static_net_rentaro_core_workbench_messages_DataReplyMessage_descriptor = (Descriptors.Descriptor) DataAccess.getDescriptor().getMessageTypes().get(1);
+                DataAccess.internal_static_net_rentaro_core_workbench_messages_DataReplyMessage_descriptor = DataAccess.getDescriptor().getMessageTypes().get(1);
                 DataAccess.internal_static_net_rentaro_core_workbench_messages_DataReplyMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(DataAccess.internal_static_net_rentaro_core_workbench_messages_DataReplyMessage_descriptor, new String[]{"BoundedArrays"}, DataReplyMessage.class, DataReplyMessage.Builder.class);
-                DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectRequestMessage_descriptor = (Descriptors.Descriptor) DataAccess.getDescriptor().getMessageTypes().get(2);
+                DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectRequestMessage_descriptor = DataAccess.getDescriptor().getMessageTypes().get(2);
                 DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectRequestMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectRequestMessage_descriptor, new String[]{"ObjectId", "ExcludedObjectTypes"}, GetObjectRequestMessage.class, GetObjectRequestMessage.Builder.class);
-                DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectReplyMessage_descriptor = (Descriptors.Descriptor) DataAccess.getDescriptor().getMessageTypes().get(3);
+                DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectReplyMessage_descriptor = DataAccess.getDescriptor().getMessageTypes().get(3);
                 DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectReplyMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(DataAccess.internal_static_net_rentaro_core_workbench_messages_GetObjectReplyMessage_descriptor, new String[]{"RetrievedObject", "ExcludedObjectTypes"}, GetObjectReplyMessage.class, GetObjectReplyMessage.Builder.class);
                 return null;
             }

@@ -235,35 +235,35 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -293,11 +293,8 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
-    /**
-     * This overload already returns Builder, so no cast is needed.
-     */
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeMessage parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -737,35 +734,35 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -794,7 +791,7 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubscribeResponse parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -1159,35 +1156,35 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -1216,7 +1213,7 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorUnsubscribeMessage parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -1617,35 +1614,35 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -1674,7 +1671,7 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorGetDataMessage parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -2112,35 +2109,35 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -2169,7 +2166,7 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorDataMessage parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -2608,35 +2605,35 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -2665,7 +2662,7 @@ public final class Eventmonitor {
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static net.rentaro.services.dm.Eventmonitor.EventMonitorSubData parseFrom(
         com.google.protobuf.CodedInputStream input,

@@ -247,33 +247,33 @@ public final class AisDataVariable {
     public static AisDataVariableType parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static AisDataVariableType parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     public static AisDataVariableType parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static AisDataVariableType parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     public static AisDataVariableType parseFrom(InputStream input)
         throws IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static AisDataVariableType parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     public static AisDataVariableType parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -299,7 +299,7 @@ public final class AisDataVariable {
     }
     public static AisDataVariableType parseFrom(CodedInputStream input)
         throws IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static AisDataVariableType parseFrom(
         CodedInputStream input,
