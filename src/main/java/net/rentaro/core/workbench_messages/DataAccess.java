@@ -312,11 +312,11 @@ public final class DataAccess {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (hasBoundedArrays()) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getBoundedArrays());
+                size += CodedOutputStream.computeMessageSize(1, getBoundedArrays());
             }
-            size = size2 + getUnknownFields().getSerializedSize();
+            size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -729,14 +729,14 @@ public final class DataAccess {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (hasStructureArrayRef()) {
-                size2 = 0 + CodedOutputStream.computeBytesSize(1, getStructureArrayRef());
+                size += CodedOutputStream.computeBytesSize(1, getStructureArrayRef());
             }
             for (int i = 0; i < getRequestBoundsList().size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(2, getRequestBoundsList().get(i));
+                size += CodedOutputStream.computeMessageSize(2, getRequestBoundsList().get(i));
             }
-            size = size2 + getUnknownFields().getSerializedSize();
+            size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1179,14 +1179,14 @@ public final class DataAccess {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (hasRetrievedObject()) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getRetrievedObject());
+                size += CodedOutputStream.computeMessageSize(1, getRetrievedObject());
             }
             for (Link.CASRef element : getExcludedObjectTypesList()) {
-                size2 += CodedOutputStream.computeMessageSize(2, element);
+                size += CodedOutputStream.computeMessageSize(2, element);
             }
-            size = size2 + getUnknownFields().getSerializedSize();
+            size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1629,14 +1629,14 @@ public final class DataAccess {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (hasObjectId()) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getObjectId());
+                size += CodedOutputStream.computeMessageSize(1, getObjectId());
             }
             for (Link.CASRef element : getExcludedObjectTypesList()) {
-                size2 += CodedOutputStream.computeMessageSize(2, element);
+                size += CodedOutputStream.computeMessageSize(2, element);
             }
-            size = size2 + getUnknownFields().getSerializedSize();
+            size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
