@@ -46,7 +46,7 @@ public final class DataAccess {
             private Builder() {
             }
 
-            protected net.rentaro.core.workbench_messages.DataAccess.DataReplyMessage internalGetResult() {
+            protected DataReplyMessage internalGetResult() {
                 return this.result;
             }
 
@@ -401,7 +401,7 @@ public final class DataAccess {
             private Builder() {
             }
 
-            protected net.rentaro.core.workbench_messages.DataAccess.DataRequestMessage internalGetResult() {
+            protected DataRequestMessage internalGetResult() {
                 return this.result;
             }
 
@@ -821,7 +821,7 @@ public final class DataAccess {
             private Builder() {
             }
 
-            protected net.rentaro.core.workbench_messages.DataAccess.GetObjectReplyMessage internalGetResult() {
+            protected GetObjectReplyMessage internalGetResult() {
                 return this.result;
             }
 
@@ -1271,7 +1271,7 @@ public final class DataAccess {
             private Builder() {
             }
 
-            protected net.rentaro.core.workbench_messages.DataAccess.GetObjectRequestMessage internalGetResult() {
+            protected GetObjectRequestMessage internalGetResult() {
                 return this.result;
             }
 
